@@ -11,6 +11,8 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// Recreated (a rotation, a restored process) while the menu is open: the menu is still there
+		if (savedInstanceState != null) { return; }
 		Intent menusintent = new Intent(MainActivity.this, MenusActivity.class);
 		Bundle menusbundle = new Bundle();
 		menusbundle.putInt("sLbMin", getIntent().getIntExtra("sLbMin", 0));

@@ -432,8 +432,8 @@ public class MenusActivity extends Activity {
 	protected void mshowStartReTime() {	 // 顯示燉煮時間function 
 		// Adds the cooking minutes to LbMin, carries whole hours out of the minute sum, then adds
 		// the hour fields. Example for list item 1 with LbMin=10: 10+45+30+0=85 min, which becomes
-		// 1 h 25 min; adding 0+1+0 hours gives 2 h 25 min. Only three carries are made, so the
-		// minute part stays below 60 only when the minute sum is under 240.
+		// 1 h 25 min; adding 0+1+0 hours gives 2 h 25 min. The last carry repeats, so the minute
+		// part always ends below 60.
 		TotalReHr= 0; 
 		TotalReMin=  LbMin+Kb1Min+Kb2Min+Kb3Min;
 		if (TotalReMin >= 60){
@@ -442,7 +442,7 @@ public class MenusActivity extends Activity {
 			if (TotalReMin >= 60){
 				TotalReMin = TotalReMin - 60;
 				TotalReHr++;
-				if (TotalReMin >= 60){
+				while (TotalReMin >= 60){
 					TotalReMin = TotalReMin - 60;
 					TotalReHr++;
 				}

@@ -1,6 +1,7 @@
 package hk.com.torsadex.appstewcooker_01;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -54,8 +56,11 @@ public class MainActivityTest {
 
 	@Test
 	public void menuResultIsHandedOnToTheCaller() {
-		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		Intent sent = shadowOf(main).getNextStartedActivity();
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		Intent sent = shadowOf(controller.get()).getNextStartedActivity();
+		// Recreated while the menu is open (a rotation): the menu is not opened a second time
+		MainActivity main = controller.recreate().get();
+		assertNull(shadowOf(main).getNextStartedActivity());
 		Intent data = new Intent().putExtra("sItemSelect", 12);
 		shadowOf(main).receiveResult(sent, Activity.RESULT_OK, data);
 		assertEquals(Activity.RESULT_OK, shadowOf(main).getResultCode());

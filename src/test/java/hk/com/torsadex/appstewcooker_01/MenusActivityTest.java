@@ -165,6 +165,11 @@ public class MenusActivityTest {
 		assertEquals("燉煮時間 : 4小時 : 40分", text(menus, R.id.m_txt2).getText().toString());
 		assertEquals(4, sent.getExtras().getInt("sTotalReHr"));
 		assertEquals(40, sent.getExtras().getInt("sTotalReMin"));
+
+		// 200 + 45 + 30 + 0 = 275 minutes = 4 h 35 min, plus 0 + 1 + 0 hours
+		Intent later = tap(menus(200, 0), 1);
+		assertEquals(5, later.getExtras().getInt("sTotalReHr"));
+		assertEquals(35, later.getExtras().getInt("sTotalReMin"));
 	}
 
 	@Test
