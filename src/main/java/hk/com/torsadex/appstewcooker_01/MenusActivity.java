@@ -147,7 +147,7 @@ public class MenusActivity extends Activity {
 			case 0: ItemSelect=10;  
 				String St_Item10 = getResources().getString(R.string.Item10);
 				mtxt1.setText(St_Item10);
-				Start_Sub_menus1Avtivity();
+				Start_Sub_menus1Activity();
 				break;
 			case 1: ItemSelect=11; 
 				String St_Item11 = getResources().getString(R.string.Item11);
@@ -164,7 +164,7 @@ public class MenusActivity extends Activity {
 				if (St_Late2.length() >2 ){ Kb2Al=1; }
 				else { Kb2Al=0; }
 				mshowStartReTime();
-				Start_Sub_menus1Avtivity();
+				Start_Sub_menus1Activity();
 				break;
 			case 2: ItemSelect=12; 
 				
@@ -180,7 +180,7 @@ public class MenusActivity extends Activity {
 				if (St_Late2.length() >2 ){ Kb2Al=1; }
 				else { Kb2Al=0; }
 				mshowStartReTime();
-				Start_Sub_menus1Avtivity();
+				Start_Sub_menus1Activity();
 				break;
 			case 3: ItemSelect=13;
 				String St_Item13 = getResources().getString(R.string.Item13);
@@ -195,7 +195,7 @@ public class MenusActivity extends Activity {
 				if (St_Late2.length() >2 ){ Kb2Al=1; }
 				else { Kb2Al=0; }
 				mshowStartReTime();
-				Start_Sub_menus1Avtivity();
+				Start_Sub_menus1Activity();
 				break;
 			case 4: ItemSelect=14;
 				String St_Item14 = getResources().getString(R.string.Item14);
@@ -210,7 +210,7 @@ public class MenusActivity extends Activity {
 				if (St_Late2.length() >2 ){ Kb2Al=1; }
 				else { Kb2Al=0; }
 				mshowStartReTime();
-				Start_Sub_menus1Avtivity();
+				Start_Sub_menus1Activity();
 				break;
 			case 5: ItemSelect=15;
 				String St_Item15 = getResources().getString(R.string.Item15);
@@ -226,7 +226,7 @@ public class MenusActivity extends Activity {
 				if (St_Late2.length() >2 ){ Kb2Al=1; }
 				else { Kb2Al=0; }
 				mshowStartReTime();
-				Start_Sub_menus1Avtivity();
+				Start_Sub_menus1Activity();
 				break;
 			case 6: ItemSelect=16;
 				
@@ -242,7 +242,7 @@ public class MenusActivity extends Activity {
 				if (St_Late2.length() >2 ){ Kb2Al=1; }
 				else { Kb2Al=0; }
 				mshowStartReTime();
-				Start_Sub_menus1Avtivity();
+				Start_Sub_menus1Activity();
 				break;
 			case 7: ItemSelect=17;
 				
@@ -258,7 +258,7 @@ public class MenusActivity extends Activity {
 				if (St_Late2.length() >2 ){ Kb2Al=1; }
 				else { Kb2Al=0; }
 				mshowStartReTime();
-				Start_Sub_menus1Avtivity();
+				Start_Sub_menus1Activity();
 				break;
 			case 8: ItemSelect=18; 
 				
@@ -274,7 +274,7 @@ public class MenusActivity extends Activity {
 				if (St_Late2.length() >2 ){ Kb2Al=1; }
 				else { Kb2Al=0; }
 				mshowStartReTime();
-				Start_Sub_menus1Avtivity();
+				Start_Sub_menus1Activity();
 				break;
 			case 9: ItemSelect=19;
 				
@@ -290,7 +290,7 @@ public class MenusActivity extends Activity {
 				if (St_Late2.length() >2 ){ Kb2Al=1; }
 				else { Kb2Al=0; }
 				mshowStartReTime();
-				Start_Sub_menus1Avtivity();
+				Start_Sub_menus1Activity();
 				break;
 			case 10: ItemSelect=20;
 				
@@ -306,7 +306,7 @@ public class MenusActivity extends Activity {
 				if (St_Late2.length() >2 ){ Kb2Al=1; }
 				else { Kb2Al=0; }
 				mshowStartReTime();
-				Start_Sub_menus1Avtivity();
+				Start_Sub_menus1Activity();
 				break;
 			case 11: ItemSelect=21;
 				
@@ -322,7 +322,7 @@ public class MenusActivity extends Activity {
 				if (St_Late2.length() >2 ){ Kb2Al=1; }
 				else { Kb2Al=0; }
 				mshowStartReTime();
-				Start_Sub_menus1Avtivity();
+				Start_Sub_menus1Activity();
 				break;
 			case 12: ItemSelect=22; 
 				
@@ -338,7 +338,7 @@ public class MenusActivity extends Activity {
 				if (St_Late2.length() >2 ){ Kb2Al=1; }
 				else { Kb2Al=0; }
 				mshowStartReTime();
-				Start_Sub_menus1Avtivity();
+				Start_Sub_menus1Activity();
 				break;
 			case 13: ItemSelect=23;
 				
@@ -354,7 +354,7 @@ public class MenusActivity extends Activity {
 				if (St_Late2.length() >2 ){ Kb2Al=1; }
 				else { Kb2Al=0; }
 				mshowStartReTime();
-				Start_Sub_menus1Avtivity();
+				Start_Sub_menus1Activity();
 				break;
 			case 14: ItemSelect=24; 
 				
@@ -370,7 +370,7 @@ public class MenusActivity extends Activity {
 				if (St_Late2.length() >2 ){ Kb2Al=1; }
 				else { Kb2Al=0; }
 				mshowStartReTime();
-				Start_Sub_menus1Avtivity();
+				Start_Sub_menus1Activity();
 				break;
 			case 15: ItemSelect=25; 
 				
@@ -386,7 +386,7 @@ public class MenusActivity extends Activity {
 				if (St_Late2.length() >2 ){ Kb2Al=1; }
 				else { Kb2Al=0; }
 				mshowStartReTime();
-				Start_Sub_menus1Avtivity();
+				Start_Sub_menus1Activity();
 				break;
 			} //switch end
 			
@@ -398,7 +398,7 @@ public class MenusActivity extends Activity {
 			}
 		}
 		//啟動子選單1
-		private void Start_Sub_menus1Avtivity() {
+		private void Start_Sub_menus1Activity() {
 			Intent Sub_menusintent = new Intent(MenusActivity.this,
 					Sub_menus1Activity.class);
 			Bundle Sub_menusbundle = new Bundle();
